@@ -20,7 +20,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper {
      * branch leaves the mob unchanged.
      */
     public void EquipMobs(EntityJoinWorldEvent event) {
-        int range = random.nextInt(1, 18);
+        int range = random.nextInt(1, 19);
         EntityLiving mob = (EntityLiving)event.entity;
         if (range == 1) {
             mob.func_70062_b(0, new ItemStack(HaditeCoalCore.haditeSteelSword));
