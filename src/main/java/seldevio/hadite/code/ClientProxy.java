@@ -1,9 +1,6 @@
 package seldevio.hadite.code;
 
 public class ClientProxy extends seldevio.seldevioCore.api.ClientProxy {
-    public ClientProxy() {
-    }
-
     /**
      * Registers no renderers; this proxy adds nothing to the inherited client setup.
      */

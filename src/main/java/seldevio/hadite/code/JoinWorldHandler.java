@@ -11,9 +11,6 @@ import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 public class JoinWorldHandler extends AkkaJoinWorldHelper {
 
-    public JoinWorldHandler() {
-    }
-
     /**
      * Gives a joining mob one numbered loadout. The event's entity must be an EntityLiving, or the
      * cast throws ClassCastException. Each branch sets only its listed slots, and a number with no
